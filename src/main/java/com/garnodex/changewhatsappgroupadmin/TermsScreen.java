@@ -26,7 +26,7 @@ TextView tv;
 		// One long string built by concatenation. A space at the end or start of a piece is the
 		// only thing separating words across each join.
 		tv.append("This is a proprietary mobile software application product owned and made available by Northwind Softworks Co. As a potential user or registered user of this application, you are required to read and consent "
-				+ "to these terms and conditions. Upon completion of the procedure for downloading, you shall be given a personal,"
+				+ "to these terms and conditions. Upon completion of the procedure for downloading, you shall be given a personal, "
 				+ "limited, non-exclusive, non-transferable non-sub licensable and revocable license to use this application on your"
 				+ " mobile device. This application is not sold to you but merely licensed. You acknowledge that this application  "
 				+ "contains proprietary and confidential information that is protected by applicable intellectual property and other"
