@@ -15,6 +15,7 @@ public class SplashScreen extends Activity {
      * Milliseconds before MainScreen starts. 2800 ms is 2.8 seconds.
      */
     private long Delay = 2800; //Delay to launch main Activity
+    private Timer timer;
 
     /** Called when the activity is first created. */
     @Override
@@ -42,7 +43,14 @@ public class SplashScreen extends Activity {
         	}
         };
         //Use the Timer's schedule method to run the delayed task.
-         Timer timer = new Timer();
+         timer = new Timer();
          timer.schedule(DelayTask, Delay);  
+    }
+
+    /** Ends the Timer's thread, and with it a task that has not run yet (Back during the delay). */
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 }

@@ -13,10 +13,14 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -44,6 +48,22 @@ public class ScreensTest {
 		}
 		assertEquals(MainScreen.class.getName(), next);
 		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void splashLeftDuringItsDelayEndsItsTimerAndStartsNothing() throws Exception {
+		Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
+		ActivityController<SplashScreen> splash = Robolectric.buildActivity(SplashScreen.class).setup();
+		Thread timer = null;
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (!before.contains(thread) && thread.getName().startsWith("Timer-")) {
+				timer = thread;
+			}
+		}
+		splash.pause().stop().destroy();
+		timer.join(2000);
+		assertFalse(timer.isAlive());
+		assertNull(started(splash.get()));
 	}
 
 	@Test
